@@ -18,7 +18,5 @@ fun main(args: Array<String>) {
 
     val serializableConverter = SerializableConverter<Note>()
     val bytes = serializableConverter.encode(Note(text))!!
-    println(bytes.size)
     println(serializableConverter.decode(bytes))
-    println(serializableConverter.decode(json))
 }
